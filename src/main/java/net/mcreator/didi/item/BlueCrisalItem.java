@@ -41,7 +41,7 @@ public class BlueCrisalItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueCrisalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueCrisalItem.block, 1));
 			}
 
 		}, 1, -2f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {

@@ -41,7 +41,7 @@ public class GreenCristalsItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenCristalsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenCristalsItem.block, 1));
 			}
 
 		}, 1, -2f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {

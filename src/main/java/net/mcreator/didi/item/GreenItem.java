@@ -41,7 +41,7 @@ public class GreenItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenItem.block, 1));
 			}
 
 		}, 3, -2.9f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {
