@@ -19,18 +19,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))
 			return false;

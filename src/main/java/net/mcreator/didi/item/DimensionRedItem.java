@@ -28,9 +28,6 @@ public class DimensionRedItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				DimensionRedDimension.portal.portalSpawn(world, pos);
 			}
