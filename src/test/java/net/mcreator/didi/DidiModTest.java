@@ -30,8 +30,8 @@ public class DidiModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load(new File("target/classes"));
-		tabItems = new Item[]{ApleItem.block, BlueCrisalItem.block, GreenCristalsItem.block, GreenItem.block, BlueshItem.block,
-				BlueCristalItem.block, BlueCristalOPItem.block, GreenCristalOPItem.block, DimensionRedItem.block};
+		tabItems = new Item[]{ApleItem.item, BlueCrisalItem.item, GreenCristalsItem.item, GreenItem.item, BlueshItem.item,
+				BlueCristalItem.item, BlueCristalOPItem.item, GreenCristalOPItem.item, DimensionRedItem.item};
 		armor = new Item[]{BlueArmorItem.helmet, BlueArmorItem.body, BlueArmorItem.legs, BlueArmorItem.boots, GeenArmorItem.helmet,
 				GeenArmorItem.body, GeenArmorItem.legs, GeenArmorItem.boots};
 	}
@@ -49,7 +49,7 @@ public class DidiModTest {
 	@Test
 	public void creativeTabHoldsToolsFoodAndCrystalsAndArmorIsInCombat() {
 		assertEquals("tabdidi", DidiItemGroup.tab.label);
-		assertSame(BlueCristalItem.block, DidiItemGroup.tab.func_78016_d().item);
+		assertSame(BlueCristalItem.item, DidiItemGroup.tab.func_78016_d().item);
 		for (Item item : tabItems)
 			assertSame(DidiItemGroup.tab, item.properties.group);
 		for (Item item : armor)
@@ -58,32 +58,32 @@ public class DidiModTest {
 
 	@Test
 	public void apleIsEatenFood() {
-		Food food = ApleItem.block.properties.food;
+		Food food = ApleItem.item.properties.food;
 		assertEquals(7, food.hunger);
 		assertEquals(0.3f, food.saturation, 0);
-		assertEquals(UseAction.EAT, ApleItem.block.func_77661_b(new ItemStack(ApleItem.block, 1)));
-		assertEquals(64, ApleItem.block.properties.maxStackSize);
+		assertEquals(UseAction.EAT, ApleItem.item.func_77661_b(new ItemStack(ApleItem.item, 1)));
+		assertEquals(64, ApleItem.item.properties.maxStackSize);
 	}
 
 	@Test
 	public void pickaxesLastAndRepairWithThemselves() {
-		PickaxeItem blue = (PickaxeItem) BlueCrisalItem.block;
+		PickaxeItem blue = (PickaxeItem) BlueCrisalItem.item;
 		assertEquals(1700, blue.properties.maxDamage);
 		assertEquals(7f, blue.tier.func_200928_b(), 0);
 		assertEquals(5f, blue.attackDamage, 0);
 		assertTrue(blue.tier.func_200924_f().test(new ItemStack(blue, 1)));
-		PickaxeItem green = (PickaxeItem) GreenCristalsItem.block;
+		PickaxeItem green = (PickaxeItem) GreenCristalsItem.item;
 		assertEquals(1500, green.properties.maxDamage);
 		assertTrue(green.tier.func_200924_f().test(new ItemStack(green, 1)));
 	}
 
 	@Test
 	public void swordsHit() {
-		SwordItem green = (SwordItem) GreenItem.block;
+		SwordItem green = (SwordItem) GreenItem.item;
 		assertEquals(100, green.properties.maxDamage);
 		assertEquals(8f, green.attackDamage, 0);
 		assertEquals(-2.9f, green.attackSpeed, 0);
-		SwordItem blue = (SwordItem) BlueshItem.block;
+		SwordItem blue = (SwordItem) BlueshItem.item;
 		assertEquals(10f, blue.attackDamage, 0);
 		assertEquals(-3f, blue.attackSpeed, 0);
 	}
@@ -101,8 +101,8 @@ public class DidiModTest {
 		assertEquals("didi:textures/models/armor/blue_layer_2.png", BlueArmorItem.legs.getArmorTexture(legs, null, EquipmentSlotType.LEGS, null));
 		assertEquals("didi:textures/models/armor/geen_layer_1.png", GeenArmorItem.helmet.getArmorTexture(legs, null, EquipmentSlotType.HEAD, null));
 		assertNotNull(getClass().getResource("/assets/didi/textures/models/armor/geen_layer_2.png"));
-		ItemStack blueOP = new ItemStack(BlueCristalOPItem.block, 1);
-		ItemStack greenOP = new ItemStack(GreenCristalOPItem.block, 1);
+		ItemStack blueOP = new ItemStack(BlueCristalOPItem.item, 1);
+		ItemStack greenOP = new ItemStack(GreenCristalOPItem.item, 1);
 		assertTrue(blueBody.material.func_200898_c().test(blueOP));
 		assertFalse(blueBody.material.func_200898_c().test(greenOP));
 		assertTrue(greenLegs.material.func_200898_c().test(greenOP));
@@ -113,7 +113,7 @@ public class DidiModTest {
 	public void igniterSetsPortalOnAirOnly() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(DimensionRedItem.block, 1);
+		ItemStack igniter = new ItemStack(DimensionRedItem.item, 1);
 		BlockPos ground = new BlockPos(0, 0, 0);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, ground, Direction.UP));
 		assertSame(DimensionRedDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class ApleItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:aple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApleItem(DidiModElements instance) {
 		super(instance, 14);
 	}

@@ -50,7 +50,7 @@ public class BlueArmorItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlueCristalOPItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueCristalOPItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

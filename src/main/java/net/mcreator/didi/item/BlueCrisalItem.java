@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class BlueCrisalItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:blue_crisal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueCrisalItem(DidiModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class BlueCrisalItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueCrisalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueCrisalItem.item, 1));
 			}
 
 		}, 1, -2f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {

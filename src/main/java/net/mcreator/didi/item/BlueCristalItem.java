@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class BlueCristalItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:blue_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueCristalItem(DidiModElements instance) {
 		super(instance, 15);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class BlueCristalOPItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:blue_cristal_op")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueCristalOPItem(DidiModElements instance) {
 		super(instance, 16);
 	}

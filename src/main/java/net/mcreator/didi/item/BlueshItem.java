@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class BlueshItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:bluesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueshItem(DidiModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class BlueshItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueshItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueshItem.item, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {

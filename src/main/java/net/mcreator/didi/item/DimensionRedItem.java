@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionRedItem extends Item {
 	@ObjectHolder("didi:dimension_red")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionRedItem() {
 		super(new Item.Properties().func_200916_a(DidiItemGroup.tab).func_200918_c(64));

@@ -50,7 +50,7 @@ public class GeenArmorItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenCristalOPItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenCristalOPItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

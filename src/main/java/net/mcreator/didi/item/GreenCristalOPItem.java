@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class GreenCristalOPItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:green_cristal_op")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenCristalOPItem(DidiModElements instance) {
 		super(instance, 17);
 	}

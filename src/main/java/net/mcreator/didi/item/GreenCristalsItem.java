@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class GreenCristalsItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:green_cristals")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenCristalsItem(DidiModElements instance) {
 		super(instance, 10);
 	}
@@ -41,7 +41,7 @@ public class GreenCristalsItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenCristalsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenCristalsItem.item, 1));
 			}
 
 		}, 1, -2f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {

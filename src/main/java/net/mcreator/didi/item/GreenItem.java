@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DidiModElements.ModElement.Tag
 public class GreenItem extends DidiModElements.ModElement {
 	@ObjectHolder("didi:green")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenItem(DidiModElements instance) {
 		super(instance, 11);
 	}
@@ -41,7 +41,7 @@ public class GreenItem extends DidiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenItem.item, 1));
 			}
 
 		}, 3, -2.9f, new Item.Properties().func_200916_a(DidiItemGroup.tab)) {

@@ -25,7 +25,7 @@ public class DidiItemGroup extends DidiModElements.ModElement {
             // this tab.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(BlueCristalItem.block, 1);
+                return new ItemStack(BlueCristalItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
